@@ -1,0 +1,66 @@
+// Stand-in for the host: it does the part of Fabric Loader and the game that the mod needs, in one process
+// that is both server and client. Run: mvn -q compile exec:java -Dexec.mainClass=host.ExampleHost -Dexec.args="ITEM_ID ..."
+package host;
+
+import com.elneria.customseeds.foundation.SeedType;
+import com.elneria.customseeds.items.SeedIdentifier;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+
+import java.io.InputStreamReader;
+import java.nio.charset.StandardCharsets;
+
+import net.fabricmc.api.ClientModInitializer;
+import net.fabricmc.api.ModInitializer;
+import net.fabricmc.fabric.api.itemgroup.v1.FabricItemGroupEntries;
+import net.fabricmc.fabric.api.itemgroup.v1.ItemGroupEvents;
+import net.minecraft.class_1792;
+import net.minecraft.class_1799;
+import net.minecraft.class_2960;
+import net.minecraft.class_7706;
+import net.minecraft.class_7923;
+
+public class ExampleHost {
+    private static boolean loaded;
+
+    public static void main(String[] args) throws Exception {
+        loadMod();
+        FabricItemGroupEntries entries = new FabricItemGroupEntries();
+        ItemGroupEvents.modifyEntriesEvent(class_7706.field_41062).invoker().modifyEntries(entries);
+        System.out.println("Ingredients tab:");
+        entries.getDisplayStacks().forEach(stack -> System.out.println("  " + stack.method_7909()));
+
+        for (String arg : args) {
+            String[] id = arg.split(":", 2);
+            class_1792 item = class_7923.field_41178.method_63535(class_2960.method_60655(id[0], id[1]));
+            SeedType type = item == null ? null : SeedIdentifier.getSeedType(new class_1799(item, 1));
+            if (type == null) {
+                System.out.println(arg + " is not a custom seed");
+                continue;
+            }
+            System.out.println(arg + " -> " + type);
+        }
+    }
+
+    /** Calls every main, then every client entry point that fabric.mod.json names, once a process. */
+    public static synchronized void loadMod() throws Exception {
+        if (loaded) {
+            return;
+        }
+        loaded = true;
+        JsonObject mod;
+        try (InputStreamReader reader = new InputStreamReader(ExampleHost.class.getResourceAsStream("/fabric.mod.json"), StandardCharsets.UTF_8)) {
+            mod = JsonParser.parseReader(reader).getAsJsonObject();
+        }
+        JsonObject entrypoints = mod.getAsJsonObject("entrypoints");
+        for (JsonElement name : entrypoints.getAsJsonArray("main")) {
+            ((ModInitializer) Class.forName(name.getAsString()).getConstructor().newInstance()).onInitialize();
+            System.out.println("loaded main entry point " + name.getAsString());
+        }
+        for (JsonElement name : entrypoints.getAsJsonArray("client")) {
+            ((ClientModInitializer) Class.forName(name.getAsString()).getConstructor().newInstance()).onInitializeClient();
+            System.out.println("loaded client entry point " + name.getAsString());
+        }
+    }
+}
