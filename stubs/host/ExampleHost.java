@@ -13,11 +13,21 @@ import java.nio.charset.StandardCharsets;
 
 import net.fabricmc.api.ClientModInitializer;
 import net.fabricmc.api.ModInitializer;
+import net.fabricmc.fabric.api.client.rendering.v1.ColorProviderRegistry;
 import net.fabricmc.fabric.api.itemgroup.v1.FabricItemGroupEntries;
 import net.fabricmc.fabric.api.itemgroup.v1.ItemGroupEvents;
+import net.fabricmc.fabric.api.networking.v1.ServerPlayConnectionEvents;
+import net.minecraft.class_1747;
 import net.minecraft.class_1792;
 import net.minecraft.class_1799;
+import net.minecraft.class_2246;
+import net.minecraft.class_2248;
+import net.minecraft.class_2338;
+import net.minecraft.class_2680;
 import net.minecraft.class_2960;
+import net.minecraft.class_3218;
+import net.minecraft.class_3222;
+import net.minecraft.class_3244;
 import net.minecraft.class_7706;
 import net.minecraft.class_7923;
 
@@ -31,6 +41,9 @@ public class ExampleHost {
         System.out.println("Ingredients tab:");
         entries.getDisplayStacks().forEach(stack -> System.out.println("  " + stack.method_7909()));
 
+        class_3218 world = new class_3218();
+        class_3222 player = join(world);
+        int x = 0;
         for (String arg : args) {
             String[] id = arg.split(":", 2);
             class_1792 item = class_7923.field_41178.method_63535(class_2960.method_60655(id[0], id[1]));
@@ -40,6 +53,11 @@ public class ExampleHost {
                 continue;
             }
             System.out.println(arg + " -> " + type);
+            class_2338 farmland = new class_2338(x += 2, 64, 0);
+            class_2338 crop = plant(world, farmland, item, player);
+            class_2680 state = world.method_8320(crop);
+            int tint = ColorProviderRegistry.BLOCK.get(state.method_26204()).getColor(state, world, crop, 0);
+            System.out.printf("  tint %06x%n", tint);
         }
     }
 
@@ -63,4 +81,24 @@ public class ExampleHost {
             System.out.println("loaded client entry point " + name.getAsString());
         }
     }
+
+    /** A player enters the world and the join event fires. */
+    public static class_3222 join(class_3218 world) {
+        class_3222 player = new class_3222(world);
+        world.method_18456().add(player);
+        ServerPlayConnectionEvents.JOIN.invoker().onPlayReady(new class_3244(player), null, null);
+        return player;
+    }
+
+    /** Tills farmland and plants the seed above it, as a BlockItem places its block; returns the crop's position. */
+    public static class_2338 plant(class_3218 world, class_2338 farmland, class_1792 seed, class_3222 player) {
+        world.method_8652(farmland, class_2246.field_10362.method_9564(), 3);
+        class_2338 crop = farmland.method_10084();
+        class_2248 block = ((class_1747) seed).method_7711();
+        class_2680 state = block.method_9564();
+        world.method_8652(crop, state, 3);
+        block.method_9567(world, crop, state, player, new class_1799(seed, 1));
+        return crop;
+    }
+
 }

@@ -10,4 +10,12 @@ public class class_1937 implements class_1920 {
     public class_2680 method_8320(class_2338 pos) {
         return states.getOrDefault(pos, class_2246.field_10124.method_9564());
     }
+
+    /** Replacing a block tells the old block, through onStateReplaced, after the new state is set. */
+    public boolean method_8652(class_2338 pos, class_2680 state, int flags) {
+        class_2680 old = method_8320(pos);
+        states.put(pos, state);
+        old.method_26204().method_9536(old, this, pos, state, false);
+        return true;
+    }
 }

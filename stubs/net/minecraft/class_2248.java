@@ -10,6 +10,9 @@ public class class_2248 extends class_4970 {
         return new class_2680(this, 0);
     }
 
+    public void method_9567(class_1937 world, class_2338 pos, class_2680 state, class_1309 placer, class_1799 stack) {
+    }
+
     @Override
     public String toString() {
         return "Block{" + key.method_29177() + "}";

@@ -2,6 +2,18 @@
 package net.minecraft;
 
 public class class_2338 {
+    public static final class_9139<class_9129, class_2338> field_48404 = new class_9139<>() {
+        @Override
+        public class_2338 decode(class_9129 buf) {
+            return method_10092(buf.buffer.getLong());
+        }
+
+        @Override
+        public void encode(class_9129 buf, class_2338 pos) {
+            buf.buffer.putLong(pos.method_10063());
+        }
+    };
+
     private final int x;
     private final int y;
     private final int z;

@@ -10,6 +10,9 @@ public abstract class class_4970 {
         this.key = Objects.requireNonNull(settings.key, "Block id not set");
     }
 
+    public void method_9536(class_2680 state, class_1937 world, class_2338 pos, class_2680 newState, boolean moved) {
+    }
+
     public static class class_2251 {
         private class_5321<class_2248> key;
 
