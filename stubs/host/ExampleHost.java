@@ -4,11 +4,13 @@ package host;
 
 import com.elneria.customseeds.foundation.SeedType;
 import com.elneria.customseeds.items.SeedIdentifier;
+import com.elneria.customseeds.mixin.FarmlandTrampleMixin;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 
 import java.io.InputStreamReader;
+import java.lang.reflect.Method;
 import java.nio.charset.StandardCharsets;
 
 import net.fabricmc.api.ClientModInitializer;
@@ -17,11 +19,14 @@ import net.fabricmc.fabric.api.client.rendering.v1.ColorProviderRegistry;
 import net.fabricmc.fabric.api.itemgroup.v1.FabricItemGroupEntries;
 import net.fabricmc.fabric.api.itemgroup.v1.ItemGroupEvents;
 import net.fabricmc.fabric.api.networking.v1.ServerPlayConnectionEvents;
+import net.minecraft.class_1297;
 import net.minecraft.class_1747;
 import net.minecraft.class_1792;
 import net.minecraft.class_1799;
+import net.minecraft.class_1937;
 import net.minecraft.class_2246;
 import net.minecraft.class_2248;
+import net.minecraft.class_2302;
 import net.minecraft.class_2338;
 import net.minecraft.class_2680;
 import net.minecraft.class_2960;
@@ -30,6 +35,8 @@ import net.minecraft.class_3222;
 import net.minecraft.class_3244;
 import net.minecraft.class_7706;
 import net.minecraft.class_7923;
+
+import org.spongepowered.asm.mixin.injection.callback.CallbackInfo;
 
 public class ExampleHost {
     private static boolean loaded;
@@ -58,6 +65,15 @@ public class ExampleHost {
             class_2680 state = world.method_8320(crop);
             int tint = ColorProviderRegistry.BLOCK.get(state.method_26204()).getColor(state, world, crop, 0);
             System.out.printf("  tint %06x%n", tint);
+
+            class_2302 cropBlock = (class_2302) state.method_26204();
+            world.method_8652(crop, cropBlock.method_9828(cropBlock.method_9827()), 2);
+            land(world, farmland, player);
+            System.out.println("  under the crop after a landing: " + world.method_8320(farmland).method_26204());
+
+            world.droppedStacks.clear();
+            world.method_8652(crop, class_2246.field_10124.method_9564(), 3);
+            world.droppedStacks.forEach(stack -> System.out.println("  dropped " + stack.method_7947() + " x " + stack.method_7909()));
         }
     }
 
@@ -101,4 +117,16 @@ public class ExampleHost {
         return crop;
     }
 
+    /** An entity lands on a block: the mixin's handler first, as its injection at HEAD runs, then the block's own onLandedUpon unless cancelled. */
+    public static void land(class_1937 world, class_2338 pos, class_1297 entity) throws Exception {
+        class_2680 state = world.method_8320(pos);
+        CallbackInfo ci = new CallbackInfo("method_9554", true);
+        Method handler = FarmlandTrampleMixin.class.getDeclaredMethod("preventTrampleUnderCustomCrop",
+                class_1937.class, class_2680.class, class_2338.class, class_1297.class, float.class, CallbackInfo.class);
+        handler.setAccessible(true);
+        handler.invoke(new FarmlandTrampleMixin(), world, state, pos, entity, 1.5F, ci);
+        if (!ci.isCancelled()) {
+            state.method_26204().method_9554(world, state, pos, entity, 1.5F);
+        }
+    }
 }
