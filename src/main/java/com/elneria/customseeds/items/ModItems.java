@@ -1,6 +1,7 @@
 package com.elneria.customseeds.items;
 
 import com.elneria.customseeds.blocks.ModBlocks;
+import com.elneria.customseeds.foundation.ModConstants;
 import com.elneria.customseeds.foundation.SeedType;
 
 import net.fabricmc.fabric.api.itemgroup.v1.ItemGroupEvents;
@@ -34,7 +35,7 @@ public class ModItems {
 
     // Every seed item places the same crop block; the seed type is tracked via the item mapping.
     private static class_1792 registerSeed(SeedType type) {
-        class_2960 id = class_2960.method_60655("customseeds", type.getRegistryId());
+        class_2960 id = class_2960.method_60655(ModConstants.MOD_ID, type.getRegistryId());
         class_5321<class_1792> key = class_5321.method_29179(class_7924.field_41197, id);
         class_1792 item = class_2378.method_39197(
             class_7923.field_41178,
